@@ -1,0 +1,41 @@
+import greenfoot.Greenfoot;
+import greenfoot.World;
+
+public class Icon extends Function
+{
+    private int icon_colour;
+    private Pretty_Images_That_Flash pretty_images_that_flash;
+    private Grey grey;
+    
+    private String[] colours = {"Red.png", "Pink.png", "Green.png", "Yellow.png" };
+    
+    public void addedToWorld(World w)
+    {
+        set_random_image();
+    }
+    
+    public void act() 
+    {
+        
+    }
+    
+   public void set_random_image()
+   {
+       // Gives 0 to 3, matching both colours arrays and the Button colour indices.
+       icon_colour = Greenfoot.getRandomNumber(4);
+       setImage(colours[icon_colour]);
+   }
+    
+   public void compare_image(int button_colour)
+   {
+       // A wrong click dims the screen, shows image 4, "Text_Wrong_Button.png", and stops the run.
+       if (button_colour != icon_colour)
+       {
+           grey = new Grey();
+           getWorld().addObject(grey, 400, 300);
+           pretty_images_that_flash = new Pretty_Images_That_Flash(4);
+           getWorld().addObject(pretty_images_that_flash,  405, 300);
+           Greenfoot.stop();
+       }
+   }
+}
