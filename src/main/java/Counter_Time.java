@@ -1,0 +1,3 @@
+public class Counter_Time extends Counters
+{
+}
