@@ -6,7 +6,6 @@ public class Button extends Function
     private int button_colour;
     private Counter_Stage counter_stage;
     private Counter_Time counter_time;
-    private int time;
     private Count_Down count_down;
     private String[] colours = {"Red.png", "Pink.png", "Green.png", "Yellow.png" };
     
@@ -34,8 +33,7 @@ public class Button extends Function
             counter_stage.add(1);
             counter_time.add(-1);
             // Count_Down is shown one below counter_time.value.
-            time = counter_time.value -1;
-            count_down.setValue(time);
+            count_down.setValue(counter_time.value - 1);
             // Compare before re-rolling so the click is judged against the icon the player saw.
             icon.compare_image(button_colour);
             icon.set_random_image();
