@@ -4,8 +4,6 @@ import greenfoot.World;
 public class Icon extends Function
 {
     private int icon_colour;
-    private Pretty_Images_That_Flash pretty_images_that_flash;
-    private Grey grey;
     
     private String[] colours = {"Red.png", "Pink.png", "Green.png", "Yellow.png" };
     
@@ -31,10 +29,8 @@ public class Icon extends Function
        // A wrong click dims the screen, shows image 4, "Text_Wrong_Button.png", and stops the run.
        if (button_colour != icon_colour)
        {
-           grey = new Grey();
-           getWorld().addObject(grey, 400, 300);
-           pretty_images_that_flash = new Pretty_Images_That_Flash(4);
-           getWorld().addObject(pretty_images_that_flash,  405, 300);
+           getWorld().addObject(new Grey(), 400, 300);
+           getWorld().addObject(new Pretty_Images_That_Flash(4), 405, 300);
            Greenfoot.stop();
        }
    }
